@@ -1,0 +1,16 @@
+package net.minecraftforge.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+// Forge stand-in: keeps and prints the keys
+public class ClientRegistry {
+	public static final List<KeyMapping> KEYS = new ArrayList<>();
+
+	public static void registerKeyBinding(KeyMapping key) {
+		KEYS.add(key);
+		System.out.println("registered " + key);
+	}
+}
